@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 import com.elnelia.appdevelopment.learnandroidtutorial.androidappdevelopment.R;
+import com.elnelia.appdevelopment.learnandroidtutorial.androidappdevelopment.allAdapter.MyExpandableAdapter;
 import com.elnelia.appdevelopment.learnandroidtutorial.androidappdevelopment.main.Model.CommonNativeAds;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class MainExpandable extends AppCompatActivity {
      * later put winning.
      */
     Map<String, List<String>> answers;
-    AdapterExpandable adapterExpandable;
+    MyExpandableAdapter adapterExpandable;
     private AdView mAdView;
 
     /**
@@ -72,7 +73,7 @@ public class MainExpandable extends AppCompatActivity {
         filData();
         // The adapter receives the lists filData just built. If filData runs again it assigns new
         // objects to the fields, and this adapter keeps the old ones.
-        adapterExpandable = new AdapterExpandable(this, questions, answers);
+        adapterExpandable = new MyExpandableAdapter(this, questions, answers);
         expandableListView.setAdapter(adapterExpandable);
 
     }

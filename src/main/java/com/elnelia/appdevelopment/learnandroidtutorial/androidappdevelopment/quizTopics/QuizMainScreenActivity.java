@@ -178,9 +178,10 @@ button.setOnClickListener(new View.OnClickListener() {
             if (resultCode == RESULT_OK) {
                 // Only RESULT_OK carries a score. A missing "extraScore" counts as 0.
                 int score = data.getIntExtra("extraScore", 0);
-                // The returned score replaces the stored one without any comparison, so a lower
-                // score overwrites a higher one.
-                updateHightscore(score);
+                // Only a higher score replaces the stored high score.
+                if (score > highScore) {
+                    updateHightscore(score);
+                }
             }
         }
     }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnelia.appdevelopment.learnandroidtutorial.androidappdevelopment.R;
-import com.elnelia.appdevelopment.learnandroidtutorial.androidappdevelopment.network.NetworkHelper;
 import com.elnelia.appdevelopment.learnandroidtutorial.androidappdevelopment.pojoClass.EmpPojo;
 
 import java.io.BufferedReader;
@@ -58,11 +57,6 @@ public class FragDemoRecyclerEmp extends Fragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With no network a tap does nothing, even though the data comes from a local
-                // resource.
-                if(!NetworkHelper.isNetworkAvailable(getContext())){
-                    return;
-                }
                 // Clearing first stops repeated taps from appending a second copy of every
                 // employee.
                 if(empList!=null){

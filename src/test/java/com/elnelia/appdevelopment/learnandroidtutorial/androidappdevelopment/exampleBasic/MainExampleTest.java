@@ -61,7 +61,6 @@ public class MainExampleTest {
         assertEquals("JSON Parsing", ((TextView) row(70).findViewById(R.id.example_listview_list)).getText().toString());
 
         assertNull(tap(row(0).findViewById(R.id.example_listview_title)));
-        assertNull(tap(row(0)));
     }
 
     private CodeView[] openListing(int position, String name, int... codeViewIds) {

@@ -24,7 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizMainScreenActivityTest {
@@ -51,12 +50,12 @@ public class QuizMainScreenActivityTest {
         return Robolectric.buildActivity(QuizActivity.class, startedQuiz).setup();
     }
 
-    /** The right option of the question on screen, looked up in the database by its text. */
-    private static int rightAnswer(QuizActivity quiz) {
+    /** The question on screen, looked up in the database by its text. */
+    private static Question shown(QuizActivity quiz) {
         String shown = text(quiz, R.id.textview_question);
         for (Question question : new DbHelper(quiz).getAllQuestions()) {
             if (question.getQuestion().equals(shown)) {
-                return question.getAnswer();
+                return question;
             }
         }
         throw new AssertionError("not in the database: " + shown);
@@ -88,17 +87,12 @@ public class QuizMainScreenActivityTest {
         QuizActivity quiz = startQuiz(1).get();
         assertEquals("Test 2", text(quiz, R.id.textview_difficulty));
         assertTrue(quiz.timeLeftMillis > 29000 && quiz.timeLeftMillis <= 30000);
-        List<Question> test2 = new DbHelper(quiz).getQuestions("Test 2");
         for (int i = 1; i <= 15; i++) {
             assertEquals("Question: " + i + "/15", text(quiz, R.id.textview_question_count));
-            int right = rightAnswer(quiz);
-            Question shown = null;
-            for (Question question : test2) {
-                if (question.getQuestion().equals(text(quiz, R.id.textview_question))) {
-                    shown = question;
-                }
-            }
+            Question shown = shown(quiz);
+            assertEquals("Test 2", shown.getDifficulty());
             assertEquals(shown.getOptB(), text(quiz, R.id.radio_button2));
+            int right = shown.getAnswer();
             answer(quiz, right);
             assertEquals("Score: " + i, text(quiz, R.id.textview_score));
             assertEquals(quiz.getResources().getColor(R.color.Green),
@@ -129,7 +123,7 @@ public class QuizMainScreenActivityTest {
         assertEquals("Next", text(quiz, R.id.button_confirm_next));
 
         quiz.findViewById(R.id.button_confirm_next).performClick();
-        int wrong = rightAnswer(quiz) % 3 + 1;
+        int wrong = shown(quiz).getAnswer() % 3 + 1;
         answer(quiz, wrong);
         assertEquals("Score: 0", text(quiz, R.id.textview_score));
     }
@@ -137,7 +131,7 @@ public class QuizMainScreenActivityTest {
     @Test
     public void highScoreOnlyRises() {
         QuizActivity quiz = startQuiz(0).get();
-        answer(quiz, rightAnswer(quiz));
+        answer(quiz, shown(quiz).getAnswer());
         quiz.findViewById(R.id.button_confirm_next).performClick();
         quiz.onBackPressed();
         assertFalse(quiz.isFinishing());
@@ -160,7 +154,7 @@ public class QuizMainScreenActivityTest {
     public void rotationKeepsTheQuestion() {
         ActivityController<QuizActivity> controller = startQuiz(2);
         QuizActivity quiz = controller.get();
-        answer(quiz, rightAnswer(quiz));
+        answer(quiz, shown(quiz).getAnswer());
         quiz.findViewById(R.id.button_confirm_next).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         int[] ids = {R.id.textview_question, R.id.radio_button1, R.id.radio_button2, R.id.radio_button3,
@@ -177,7 +171,7 @@ public class QuizMainScreenActivityTest {
         }
         assertEquals("Score: 1", text(rotated, R.id.textview_score));
         assertTrue(rotated.timeLeftMillis <= timeLeft && rotated.timeLeftMillis > timeLeft - 1000);
-        answer(rotated, rightAnswer(rotated));
+        answer(rotated, shown(rotated).getAnswer());
         assertEquals("Score: 2", text(rotated, R.id.textview_score));
     }
 }

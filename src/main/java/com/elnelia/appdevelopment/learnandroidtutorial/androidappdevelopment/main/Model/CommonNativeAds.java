@@ -28,7 +28,6 @@ public class CommonNativeAds {
         final AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(BANNER_ID);
-        img_promo.setVisibility(View.VISIBLE);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

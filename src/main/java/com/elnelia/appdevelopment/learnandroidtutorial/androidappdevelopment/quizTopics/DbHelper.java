@@ -267,6 +267,7 @@ public class DbHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return questionList;
     }
 
@@ -298,6 +299,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
             } while (cq.moveToNext());
         }
+        cq.close();
         return qList;
     }
 
@@ -312,6 +314,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Cursor cr = db.rawQuery(selectquery,null);
 
                 row=cr.getCount();
+        cr.close();
 
         return row;
     }

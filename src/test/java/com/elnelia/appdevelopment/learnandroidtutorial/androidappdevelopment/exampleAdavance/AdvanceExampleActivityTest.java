@@ -61,6 +61,8 @@ public class AdvanceExampleActivityTest {
         for (int id : new int[]{R.id.codeView_sqlite_java, R.id.codeView_sqlite_helper_java, R.id.codeView_sqlite_viewdata_java}) {
             assertTrue(((CodeView) code.findViewById(id)).getText().length() > 0);
         }
+        String helper = ((CodeView) code.findViewById(R.id.codeView_sqlite_helper_java)).getText().toString();
+        assertTrue(helper, helper.contains("db.execSQL(\"DROP TABLE IF EXISTS \"+TABLE_STUDENT);"));
     }
 
     @Test

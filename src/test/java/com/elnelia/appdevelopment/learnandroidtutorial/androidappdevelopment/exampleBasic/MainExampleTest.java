@@ -87,6 +87,9 @@ public class MainExampleTest {
         String email = openListing(51, "Launch Email", R.id.codeView_email_java)[0].getText().toString();
         assertTrue(email, email.contains("public class ExampleLaunchEmail"));
 
+        String maps = openListing(49, "Launch Maps", R.id.codeView_maps_java)[0].getText().toString();
+        assertTrue(maps, maps.contains("Uri.parse(\"geo:19.076,72.8777\")"));
+
         openListing(62, "Service", R.id.codeView_service_java, R.id.codeView_myservice_java);
 
         Intent textView = tap(row(1).findViewById(R.id.example_listview_list));

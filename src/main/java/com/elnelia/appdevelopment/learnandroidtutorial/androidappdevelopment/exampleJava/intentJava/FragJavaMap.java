@@ -53,7 +53,7 @@ public class FragJavaMap extends Fragment implements CodeView.OnHighlightListene
                         "            @Override"+"\n"+
                         "            public void onClick(View v) {"+"\n"+
                         "                intent = new Intent(Intent.ACTION_VIEW);" + "\n"+
-                        "                intent.setData(Uri.parse(\"geo:19.076.72.8777\"));" +"\n"+
+                        "                intent.setData(Uri.parse(\"geo:19.076,72.8777\"));" +"\n"+
                         "                chooser = Intent.createChooser(intent, \"Lauch Maps\");" + "\n"+
                         "                startActivity(chooser);" + "\n"+
                         "            }"+"\n"+

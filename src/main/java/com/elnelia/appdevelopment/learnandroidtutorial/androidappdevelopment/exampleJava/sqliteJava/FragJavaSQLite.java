@@ -213,7 +213,7 @@ public class FragJavaSQLite extends Fragment implements CodeView.OnHighlightList
                         "    }"+"\n"+"\n"+
                         "    @Override\n"+
                         "    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {\n"+
-                        "        db.execSQL(\"DROP TABLE IF EXISTS\"+TABLE_STUDENT);\n"+
+                        "        db.execSQL(\"DROP TABLE IF EXISTS \"+TABLE_STUDENT);\n"+
                         "        onCreate(db);\n"+"\n"+
                         "    }"+"\n"+"\n"+
                         "    public long insertStudent(String name, String email, String mobile) {\n"+

@@ -48,9 +48,9 @@ public class MyCustomListAdapter extends BaseAdapter{
         // the row to parent itself.
         View view=LayoutInflater.from(context).inflate(R.layout.custom_list,parent,false);
 
-        TextView desription=(TextView)view.findViewById(R.id.description);
-        ImageView listPic=(ImageView)view.findViewById(R.id.image);
-        TextView title=(TextView)view.findViewById(R.id.title);
+        TextView desription=view.findViewById(R.id.description);
+        ImageView listPic=view.findViewById(R.id.image);
+        TextView title=view.findViewById(R.id.title);
 
 
         title.setText(listPojos.get(position).getTitle());

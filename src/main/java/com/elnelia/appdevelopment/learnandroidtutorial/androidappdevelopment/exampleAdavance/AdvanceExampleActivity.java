@@ -1,8 +1,6 @@
 package com.elnelia.appdevelopment.learnandroidtutorial.androidappdevelopment.exampleAdavance;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,7 +25,7 @@ public class AdvanceExampleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advanne_example);
 
-        CommonNativeAds.NativeBannerAdd120(this,(FrameLayout)findViewById(R.id.container),(ImageView)findViewById(R.id.img_promo));
+        CommonNativeAds.NativeBannerAdd120(this,findViewById(R.id.container),findViewById(R.id.img_promo));
 
         listView=findViewById(R.id.listview_advance_example);
         Toolbar appBarLayout = findViewById(R.id.toolBar_advance_example_activity);

@@ -49,7 +49,7 @@ public class AdvanceExampleAdapter extends BaseAdapter {
         // position only.
         View view=LayoutInflater.from(context).inflate(R.layout.advance_example_list_item,parent,false);
 
-        TextView textView=(TextView)view.findViewById(R.id.advance_example_list);
+        TextView textView=view.findViewById(R.id.advance_example_list);
         // The list order built in AdvanceExampleActivity decides which title sits at which
         // position.
         textView.setText(arrayList.get(position).getList());
@@ -128,8 +128,7 @@ public class AdvanceExampleAdapter extends BaseAdapter {
 
         // The button comes from the same advance_example_list_item layout under the id
         // advance_fab.
-        FloatingActionButton advanceDemo;
-        advanceDemo=(FloatingActionButton)view.findViewById(R.id.advance_fab);
+        FloatingActionButton advanceDemo=view.findViewById(R.id.advance_fab);
         advanceDemo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

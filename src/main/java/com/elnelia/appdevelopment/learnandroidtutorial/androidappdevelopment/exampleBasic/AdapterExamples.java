@@ -115,7 +115,7 @@ public class AdapterExamples extends BaseAdapter {
             case LISTS:
                 // This assumes R.layout.example_list_item contains example_listview_list. The text
                 // comes from the PojoExample at this position.
-                TextView listText = (TextView) convertView.findViewById(R.id.example_listview_list);
+                TextView listText = convertView.findViewById(R.id.example_listview_list);
                 listText.setText((((PojoExample)items.get(position)).getList()));
 
                 // This listener and the FAB listener below choose the example by list position,
@@ -490,7 +490,7 @@ public class AdapterExamples extends BaseAdapter {
 
                 // This lookup assumes R.layout.example_list_item contains a view with id fab.
                 // Without one, the call below throws a NullPointerException.
-                FloatingActionButton fab = (FloatingActionButton)convertView.findViewById(R.id.fab);
+                FloatingActionButton fab = convertView.findViewById(R.id.fab);
 
                  // Uses the same position table as the text listener, but starts DemoActivity with
                  // a "Demo" extra instead of ExampleCode with "Name". A case added to one switch
@@ -857,7 +857,7 @@ public class AdapterExamples extends BaseAdapter {
 
             case HEADER :
                 // This assumes R.layout.example_list_header contains example_listview_title.
-                TextView titleHeader = (TextView) convertView.findViewById(R.id.example_listview_title);
+                TextView titleHeader = convertView.findViewById(R.id.example_listview_title);
                 // Header entries must be Strings; a null entry also lands here, because instanceof
                 // is false for null.
                 titleHeader.setText((String) items.get(position));

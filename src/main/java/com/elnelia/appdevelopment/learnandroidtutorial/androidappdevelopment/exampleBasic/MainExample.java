@@ -1,8 +1,6 @@
 package com.elnelia.appdevelopment.learnandroidtutorial.androidappdevelopment.exampleBasic;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,7 +29,7 @@ public class MainExample extends AppCompatActivity {
 
         // Must come after setContentView: container and img_promo only exist once the layout is
         // inflated, and before that findViewById returns null.
-        CommonNativeAds.NativeBannerAdd120(this, (FrameLayout) findViewById(R.id.container), (ImageView) findViewById(R.id.img_promo));
+        CommonNativeAds.NativeBannerAdd120(this, findViewById(R.id.container), findViewById(R.id.img_promo));
         //---------toolbar inflate----------
         Toolbar toolbar = findViewById(R.id.toolBar_example_mainscreen);
         toolbar.setTitle("Basic Examples");

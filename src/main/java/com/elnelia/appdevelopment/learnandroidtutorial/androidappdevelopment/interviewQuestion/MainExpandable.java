@@ -2,8 +2,6 @@ package com.elnelia.appdevelopment.learnandroidtutorial.androidappdevelopment.in
 
 import android.os.Bundle;
 import android.widget.ExpandableListView;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -46,19 +44,19 @@ public class MainExpandable extends AppCompatActivity {
         // returns null.
         setContentView(R.layout.activity_main_exapandable);
 
-        // The casts require container to be a FrameLayout and img_promo to be an ImageView in this
-        // layout. A different view type there throws ClassCastException at startup.
+        // container has to be a FrameLayout and img_promo an ImageView in this layout. A different
+        // view type there throws ClassCastException at startup.
         CommonNativeAds.NativeBannerAdd120(
                 MainExpandable.this,
-                (FrameLayout) findViewById(R.id.container),
-                (ImageView) findViewById(R.id.img_promo));
+                findViewById(R.id.container),
+                findViewById(R.id.img_promo));
 
 
         // Read before filData runs, so the list view exists by the time the adapter is attached at
         // the end of onCreate.
-        expandableListView = (ExpandableListView) findViewById(R.id.expandable_listview);
+        expandableListView = findViewById(R.id.expandable_listview);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolBar_expandable);
+        Toolbar toolbar = findViewById(R.id.toolBar_expandable);
         toolbar.setTitle("Interview Questions");
         setSupportActionBar(toolbar);
         // getSupportActionBar can be null, so the back arrow is only enabled when the toolbar was

@@ -199,36 +199,36 @@ button.setOnClickListener(new View.OnClickListener() {
         if (highScore == 0) {
             ratingBar.setRating(0);
         } else if (highScore == 1) {
-            ratingBar.setRating((float) 0.5);
+            ratingBar.setRating(0.5f);
         } else if (highScore == 2) {
-            ratingBar.setRating((float) 0.5);
+            ratingBar.setRating(0.5f);
         } else if (highScore == 3) {
             ratingBar.setRating(1);
         } else if (highScore == 4) {
-            ratingBar.setRating((float) 1.5);
+            ratingBar.setRating(1.5f);
         } else if (highScore == 5) {
-            ratingBar.setRating((float) 1.5);
+            ratingBar.setRating(1.5f);
         } else if (highScore == 6) {
             ratingBar.setRating(2);
         } else if (highScore == 7) {
-            ratingBar.setRating((float) 2.5);
+            ratingBar.setRating(2.5f);
         } else if (highScore == 8) {
-            ratingBar.setRating((float) 2.5);
+            ratingBar.setRating(2.5f);
         } else if (highScore == 9) {
             ratingBar.setRating(3);
         }
         else if (highScore == 10) {
-            ratingBar.setRating((float) 3.5);
+            ratingBar.setRating(3.5f);
         }else if (highScore == 11) {
-            ratingBar.setRating((float) 3.5);
+            ratingBar.setRating(3.5f);
         }else if (highScore == 12) {
-            ratingBar.setRating((float) 4);
+            ratingBar.setRating(4);
         }else if (highScore == 13) {
-            ratingBar.setRating((float) 4.5);
+            ratingBar.setRating(4.5f);
         }else if (highScore == 14) {
-            ratingBar.setRating((float) 4.6);
+            ratingBar.setRating(4.6f);
         }else if(highScore == 15) {
-            ratingBar.setRating((float) 5);
+            ratingBar.setRating(5);
         }
 
 
@@ -244,36 +244,36 @@ button.setOnClickListener(new View.OnClickListener() {
         if (highScore == 0) {
             ratingBar.setRating(0);
         } else if (highScore == 1) {
-            ratingBar.setRating((float) 0.5);
+            ratingBar.setRating(0.5f);
         } else if (highScore == 2) {
-            ratingBar.setRating((float) 0.5);
+            ratingBar.setRating(0.5f);
         } else if (highScore == 3) {
             ratingBar.setRating(1);
         } else if (highScore == 4) {
-            ratingBar.setRating((float) 1.5);
+            ratingBar.setRating(1.5f);
         } else if (highScore == 5) {
-            ratingBar.setRating((float) 1.5);
+            ratingBar.setRating(1.5f);
         } else if (highScore == 6) {
             ratingBar.setRating(2);
         } else if (highScore == 7) {
-            ratingBar.setRating((float) 2.5);
+            ratingBar.setRating(2.5f);
         } else if (highScore == 8) {
-            ratingBar.setRating((float) 2.5);
+            ratingBar.setRating(2.5f);
         } else if (highScore == 9) {
             ratingBar.setRating(3);
         }
         else if (highScore == 10) {
-            ratingBar.setRating((float) 3.5);
+            ratingBar.setRating(3.5f);
         }else if (highScore == 11) {
-            ratingBar.setRating((float) 3.5);
+            ratingBar.setRating(3.5f);
         }else if (highScore == 12) {
-            ratingBar.setRating((float) 4);
+            ratingBar.setRating(4);
         }else if (highScore == 13) {
-            ratingBar.setRating((float) 4.5);
+            ratingBar.setRating(4.5f);
         }else if (highScore == 14) {
-            ratingBar.setRating((float) 4.6);
+            ratingBar.setRating(4.6f);
         }else if(highScore == 15) {
-            ratingBar.setRating((float) 5);
+            ratingBar.setRating(5);
         }
 
 SharedPreferences prefs=getSharedPreferences(SHARED_PREFS,MODE_PRIVATE);

@@ -46,7 +46,7 @@ public class FragJavaListFragment extends Fragment implements CodeView.OnHighlig
         codeView.setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.GITHUB_GIST)
-                .setCode("" + "" + "" + "" + "" + "" + "" + "" + "" + "" + "import androidx.appcompat.app.AppCompatActivity;" + "\n"+
+                .setCode("import androidx.appcompat.app.AppCompatActivity;" + "\n"+
                         "import android.os.Bundle;" + "\n\n"+
                         "public class ExampleListFragment extends AppCompatActivity {" + "\n\n"+
                         "    @Override" + "\n"+
@@ -66,7 +66,7 @@ public class FragJavaListFragment extends Fragment implements CodeView.OnHighlig
         secondCodeView.setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.GITHUB_GIST)
-                .setCode("" + "" + "" + "" + "" + "import android.os.Bundle;" + "\n"+
+                .setCode("import android.os.Bundle;" + "\n"+
                         "import android.support.v4.app.ListFragment;" + "\n"+
                         "import android.view.LayoutInflater;" + "\n"+
                         "import android.view.View;" + "\n"+

@@ -43,7 +43,7 @@ public class FragJavaChangeActivity extends Fragment implements CodeView.OnHighl
         codeView.setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.GITHUB_GIST)
-                .setCode("" + "" + "" + "" + "" + "import android.content.Intent;" + "\n"+
+                .setCode("import android.content.Intent;" + "\n"+
                         "import androidx.appcompat.app.AppCompatActivity;" + "\n"+
                         "import android.os.Bundle;" + "\n"+
                         "import android.view.View;" + "\n"+
@@ -77,7 +77,7 @@ public class FragJavaChangeActivity extends Fragment implements CodeView.OnHighl
         secondCodeView.setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.GITHUB_GIST)
-                .setCode("" + "" + "" + "" + "" + "import android.content.Intent;" + "\n"+
+                .setCode("import android.content.Intent;" + "\n"+
                         "import androidx.appcompat.app.AppCompatActivity;" + "\n"+
                         "import android.os.Bundle;" + "\n"+
                         "import android.view.View;" + "\n"+

@@ -38,8 +38,7 @@ public class FragJavaEmail extends Fragment implements CodeView.OnHighlightListe
         codeView.setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.GITHUB_GIST)
-                .setCode("" + "" + "" + "" + "" + "" + "" + "" + "" + "" + ""+
-                        "import android.content.Intent;" + "\n"+
+                .setCode("import android.content.Intent;" + "\n"+
                         "import android.net.Uri;" + "\n"+
                         "import androidx.appcompat.app.AppCompatActivity;" + "\n"+
                         "import android.os.Bundle;" + "\n"+

@@ -41,7 +41,7 @@ public class FragJavaPassData extends Fragment implements CodeView.OnHighlightLi
         codeView.setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.GITHUB_GIST)
-                .setCode("" + "" + "" + "" + "" + "" + "" + "" + "" + "" + "import android.content.Intent;" + "\n"+
+                .setCode("import android.content.Intent;" + "\n"+
                         "import android.example.com.basicdemo.R;" + "\n"+
                         "import androidx.appcompat.app.AppCompatActivity;" + "\n"+
                         "import android.os.Bundle;" + "\n"+
@@ -93,7 +93,7 @@ public class FragJavaPassData extends Fragment implements CodeView.OnHighlightLi
         secondCodeView.setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.GITHUB_GIST)
-                .setCode("" + "" + "" + "" + "" + "import android.annotation.SuppressLint;"+"\n"+
+                .setCode("import android.annotation.SuppressLint;"+"\n"+
                         "import android.content.Intent;" + "\n"+
                         "import android.example.com.basicdemo.R;" + "\n"+
                         "import androidx.appcompat.app.AppCompatActivity;" + "\n"+

@@ -37,8 +37,7 @@ public class FragJavaPlayStore extends Fragment implements CodeView.OnHighlightL
         codeView.setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.GITHUB_GIST)
-                .setCode("" + "" + "" + "" + "" + "" + "" + "" + "" + "" + ""+
-                        "import android.content.Intent;" + "\n"+
+                .setCode("import android.content.Intent;" + "\n"+
                         "import android.net.Uri;" + "\n"+
                         "import androidx.appcompat.app.AppCompatActivity;" + "\n"+
                         "import android.os.Bundle;" + "\n"+

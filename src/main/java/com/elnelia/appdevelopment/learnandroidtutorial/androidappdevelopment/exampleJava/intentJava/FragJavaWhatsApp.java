@@ -37,7 +37,7 @@ public class FragJavaWhatsApp extends Fragment implements CodeView.OnHighlightLi
         codeView.setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.GITHUB_GIST)
-                .setCode("" + "" + "" + "" + "" + "" + "" + "" + "" + "" + "import android.content.Intent;" + "\n"+
+                .setCode("import android.content.Intent;" + "\n"+
                         "import androidx.appcompat.app.AppCompatActivity;" + "\n"+
                         "import android.os.Bundle;" + "\n"+
                         "import android.view.View;" + "\n"+

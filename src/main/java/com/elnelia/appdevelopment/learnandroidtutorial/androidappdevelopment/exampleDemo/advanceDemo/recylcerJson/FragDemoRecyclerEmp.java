@@ -103,7 +103,7 @@ public class FragDemoRecyclerEmp extends Fragment {
      */
     public String loadJSONFromRaw() throws IOException {
         BufferedReader bfr=null;
-        StringBuilder sb=new StringBuilder();;
+        StringBuilder sb=new StringBuilder();
         String line="";
         try  {
             InputStream i = getResources().openRawResource(R.raw.data);

@@ -19,7 +19,7 @@ public class CodeView extends TextView {
 
         void onFinishCodeHighlight();
 
-        void onLanguageDetected(Language language, int lineCount);
+        void onLanguageDetected(Language language, int relevance);
 
         void onFontSizeChanged(int sizeInSp);
 

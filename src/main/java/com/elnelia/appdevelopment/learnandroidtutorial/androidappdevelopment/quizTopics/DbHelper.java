@@ -212,7 +212,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * rebuilt and reseeded. The version numbers are not consulted.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
         onCreate(sqLiteDatabase);

@@ -45,7 +45,7 @@ public class QuizActivity extends AppCompatActivity {
     
     
     private ColorStateList textColorDefaultRb;
-    private ColorStateList getTextColordefaultCd;
+    private ColorStateList textColorDefaultCd;
     
     private CountDownTimer countDownTimer;
     public long timeLeftMillis;
@@ -117,7 +117,7 @@ public class QuizActivity extends AppCompatActivity {
         // The default colours are captured before anything recolours the views, so
         // showNextQuestion and updateCountDownText can restore them.
         textColorDefaultRb = rb1.getTextColors();
-        getTextColordefaultCd = textViewCountDown.getTextColors();
+        textColorDefaultCd = textViewCountDown.getTextColors();
         
         
         // A fresh start loads and shuffles the questions. A restore reuses the saved list, so the
@@ -213,8 +213,8 @@ public class QuizActivity extends AppCompatActivity {
         // current remaining time.
         countDownTimer = new CountDownTimer(timeLeftMillis, 1000) {
             @Override
-            public void onTick(long l) {
-                timeLeftMillis = l;
+            public void onTick(long millisUntilFinished) {
+                timeLeftMillis = millisUntilFinished;
                 updateCountDownText();
             }
             @Override
@@ -242,7 +242,7 @@ public class QuizActivity extends AppCompatActivity {
         if (timeLeftMillis < 10000) {
             textViewCountDown.setTextColor(Color.RED);
         } else {
-            textViewCountDown.setTextColor(getTextColordefaultCd);
+            textViewCountDown.setTextColor(textColorDefaultCd);
         }
     }
     

@@ -131,7 +131,7 @@ public class FragJavaListFragment extends Fragment implements CodeView.OnHighlig
     }
 
     @Override
-    public void onLanguageDetected(Language language, int obsoleteLineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

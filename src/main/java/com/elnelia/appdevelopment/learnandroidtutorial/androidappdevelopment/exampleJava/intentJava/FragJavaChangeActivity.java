@@ -120,7 +120,7 @@ public class FragJavaChangeActivity extends Fragment implements CodeView.OnHighl
     }
 
     @Override
-    public void onLanguageDetected(Language language, int obsoleteLineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

@@ -89,7 +89,7 @@ public class FragJavaEmail extends Fragment implements CodeView.OnHighlightListe
     }
 
     @Override
-    public void onLanguageDetected(Language language, int obsoleteLineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

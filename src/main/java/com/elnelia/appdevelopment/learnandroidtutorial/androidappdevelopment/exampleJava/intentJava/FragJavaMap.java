@@ -82,7 +82,7 @@ public class FragJavaMap extends Fragment implements CodeView.OnHighlightListene
     }
 
     @Override
-    public void onLanguageDetected(Language language, int obsoleteLineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

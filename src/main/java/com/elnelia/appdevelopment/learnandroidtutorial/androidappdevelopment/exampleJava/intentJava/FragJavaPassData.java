@@ -150,7 +150,7 @@ public class FragJavaPassData extends Fragment implements CodeView.OnHighlightLi
     }
 
     @Override
-    public void onLanguageDetected(Language language, int obsoleteLineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

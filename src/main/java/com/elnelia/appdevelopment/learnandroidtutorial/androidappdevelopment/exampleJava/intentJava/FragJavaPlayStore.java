@@ -83,7 +83,7 @@ public class FragJavaPlayStore extends Fragment implements CodeView.OnHighlightL
     }
 
     @Override
-    public void onLanguageDetected(Language language, int obsoleteLineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

@@ -81,7 +81,7 @@ public class FragJavaWhatsApp extends Fragment implements CodeView.OnHighlightLi
     }
 
     @Override
-    public void onLanguageDetected(Language language, int obsoleteLineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

@@ -59,7 +59,7 @@ public class FragmentXmlMultiAutoCompletetv extends Fragment implements CodeView
     }
 
     @Override
-    public void onLanguageDetected(Language language, int lineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

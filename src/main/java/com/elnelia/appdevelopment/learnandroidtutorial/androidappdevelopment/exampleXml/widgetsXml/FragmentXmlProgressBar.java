@@ -62,7 +62,7 @@ public class FragmentXmlProgressBar extends Fragment implements CodeView.OnHighl
     }
 
     @Override
-    public void onLanguageDetected(Language language, int lineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

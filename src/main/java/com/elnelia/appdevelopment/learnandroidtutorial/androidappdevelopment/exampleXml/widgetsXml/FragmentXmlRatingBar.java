@@ -58,7 +58,7 @@ public class FragmentXmlRatingBar extends Fragment implements CodeView.OnHighlig
     }
 
     @Override
-    public void onLanguageDetected(Language language, int lineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

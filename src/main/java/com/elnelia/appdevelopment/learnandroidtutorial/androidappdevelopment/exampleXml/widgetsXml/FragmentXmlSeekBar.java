@@ -62,7 +62,7 @@ public class FragmentXmlSeekBar extends Fragment implements CodeView.OnHighlight
     }
 
     @Override
-    public void onLanguageDetected(Language language, int lineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

@@ -58,7 +58,7 @@ public class FragmentXmlSpinner extends Fragment implements CodeView.OnHighlight
     }
 
     @Override
-    public void onLanguageDetected(Language language, int lineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

@@ -58,7 +58,7 @@ public class FragmentXmlSwitch extends Fragment implements CodeView.OnHighlightL
     }
 
     @Override
-    public void onLanguageDetected(Language language, int lineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

@@ -63,7 +63,7 @@ public class FragmentXmlTextSwitcher extends Fragment implements CodeView.OnHigh
     }
 
     @Override
-    public void onLanguageDetected(Language language, int lineCount) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.Locale;
 
 /**
- * Runs one timed quiz over the questions for the difficulty passed in "extradifficulty". It hands
+ * Runs one timed quiz over the questions for the difficulty passed in EXTRA_DIFFICULTY. It hands
  * the score back to the caller under EXTRA_SCORE.
  */
 public class QuizActivity extends AppCompatActivity {
@@ -109,7 +109,7 @@ public class QuizActivity extends AppCompatActivity {
         }
 
         Intent intent = getIntent();
-        String diffculty = intent.getStringExtra("extradifficulty");
+        String diffculty = intent.getStringExtra(QuizMainScreenActivity.EXTRA_DIFFICULTY);
         // The empty-string prefix turns a missing extra into the text "null" instead of a null
         // argument.
         textViewDifficulty.setText(""+diffculty);

@@ -176,8 +176,8 @@ button.setOnClickListener(new View.OnClickListener() {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_QUIZ) {
             if (resultCode == RESULT_OK) {
-                // Only RESULT_OK carries a score. A missing "extraScore" counts as 0.
-                int score = data.getIntExtra("extraScore", 0);
+                // Only RESULT_OK carries a score. A missing score counts as 0.
+                int score = data.getIntExtra(QuizActivity.EXTRA_SCORE, 0);
                 // Only a higher score replaces the stored high score.
                 if (score > highScore) {
                     updateHightscore(score);

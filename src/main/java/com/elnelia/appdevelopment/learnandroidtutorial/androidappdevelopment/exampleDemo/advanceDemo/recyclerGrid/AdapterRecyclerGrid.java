@@ -31,8 +31,7 @@ public class AdapterRecyclerGrid extends RecyclerView.Adapter<AdapterRecyclerGri
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Runs only when no recycled holder is available. Per-item data is set in
         // onBindViewHolder, not here.
-        MyHolder holder = new MyHolder(LayoutInflater.from(context).inflate(R.layout.custom_grid_design,parent,false));
-        return holder;
+        return new MyHolder(LayoutInflater.from(context).inflate(R.layout.custom_grid_design,parent,false));
     }
 
     @Override

@@ -142,8 +142,7 @@ public class FragDemoRecyclerEmp extends Fragment {
         public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater layoutInflater=LayoutInflater.from(context);
             View view=layoutInflater.inflate(R.layout.custom_emp_design,parent,false);
-            MyHolder myHolder=new MyHolder(view);
-            return myHolder;
+            return new MyHolder(view);
         }
 
         @Override
